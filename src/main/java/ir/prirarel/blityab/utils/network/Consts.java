@@ -2,7 +2,10 @@ package ir.prirarel.blityab.utils.network;
 
 public class Consts {
 
-    public static final String BASE_URL = "https://api.example/wp-json/belitapi/v1";
+    /**
+     * The system property blityab.base_url, when set, takes the place of the default.
+     */
+    public static final String BASE_URL = System.getProperty("blityab.base_url", "https://api.example/wp-json/belitapi/v1");
 
     /**
      * These three end in "?" so query parameters can be appended straight after them.
