@@ -40,7 +40,7 @@ public class NetworkManager {
             queue.start();
         }
         queue.add(new StringRequest(Request.Method.GET, url, callback::onResponse, error -> {
-            // NoConnectionError is a NetworkError too, so it is tested first.
+            // NoConnectionError is a NetworkError too: it is told apart here, before the last branch.
             if (error instanceof NoConnectionError || error instanceof TimeoutError) {
                 callback.onNetworkConnectionError();
             } else if (error instanceof AuthFailureError) {
