@@ -25,19 +25,19 @@ public class FooterBindingTest {
     @Test
     public void footerFieldsAreTheViewsOfTheirIds() throws Exception {
         ActivitySearchResultItemFooterBinding binding = ActivitySearchResultItemFooterBinding.inflate(inflater);
-        assertFieldsAreViewsOfTheirIds(binding, ActivitySearchResultItemFooterBinding.class);
+        assertFieldsAreViewsOfTheirIds(binding, ActivitySearchResultItemFooterBinding.class, 50);
         assertSame(binding.getRoot(), binding.cardView);
     }
 
     @Test
     public void charterFooterFieldsAreTheViewsOfTheirIds() throws Exception {
         ActivitySearchResultItemFooterCharterBinding binding = ActivitySearchResultItemFooterCharterBinding.inflate(inflater);
-        assertFieldsAreViewsOfTheirIds(binding, ActivitySearchResultItemFooterCharterBinding.class);
+        assertFieldsAreViewsOfTheirIds(binding, ActivitySearchResultItemFooterCharterBinding.class, 45);
         assertSame(binding.getRoot(), binding.cardView);
     }
 
     /** Each field, say txtTimeOrigin, holds the view of the id in snake case, txt_time_origin. */
-    private static void assertFieldsAreViewsOfTheirIds(ViewDataBinding binding, Class<?> type) throws Exception {
+    private static void assertFieldsAreViewsOfTheirIds(ViewDataBinding binding, Class<?> type, int fieldCount) throws Exception {
         View root = binding.getRoot();
         Field[] fields = type.getDeclaredFields();
         for (Field field : fields) {
@@ -46,6 +46,6 @@ public class FooterBindingTest {
             assertNotNull(id, view);
             assertSame(id, view, field.get(binding));
         }
-        assertEquals(type.getSimpleName().contains("Charter") ? 45 : 50, fields.length);
+        assertEquals(fieldCount, fields.length);
     }
 }
