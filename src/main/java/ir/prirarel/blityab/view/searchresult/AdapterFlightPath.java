@@ -59,6 +59,8 @@ public class AdapterFlightPath extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The final leg has no following segment, so its connector line is hidden.
         if (position == list.size() - 1) {
             dateViewHolder.binding.vLine.setVisibility(View.GONE);
+        } else {
+            dateViewHolder.binding.vLine.setVisibility(View.VISIBLE);
         }
     }
 

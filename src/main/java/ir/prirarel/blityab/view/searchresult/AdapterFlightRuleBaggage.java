@@ -45,6 +45,8 @@ public class AdapterFlightRuleBaggage extends RecyclerView.Adapter<RecyclerView.
         // Only the last row hides its separator line.
         if (position == list.size() - 1) {
             ruleViewHolder.binding.vLine.setVisibility(View.GONE);
+        } else {
+            ruleViewHolder.binding.vLine.setVisibility(View.VISIBLE);
         }
     }
 

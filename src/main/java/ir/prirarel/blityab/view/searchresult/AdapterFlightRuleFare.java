@@ -44,6 +44,8 @@ public class AdapterFlightRuleFare extends RecyclerView.Adapter<RecyclerView.Vie
         // Only the last row hides its separator line.
         if (position == list.size() - 1) {
             ruleViewHolder.binding.vLine.setVisibility(View.GONE);
+        } else {
+            ruleViewHolder.binding.vLine.setVisibility(View.VISIBLE);
         }
     }
 

@@ -108,7 +108,7 @@ public class DialogFlightRules extends DialogFragment {
                 // Expected shape:
                 // {"ok":true,"error":0,"result":{"baggage":{"BaggageInfoes":[...]},"rules":{"FareRules":[...]}}}.
                 // Any other ok/error value leaves both lists empty. A missing "ok" or "error"
-                // throws JSONException, which the catch below absorbs.
+                // throws JSONException, which the catch below logs.
                 if (jsonObj.getBoolean("ok") && jsonObj.getInt("error") == 0) {
 
                     if (!jsonObj.isNull("result")) {
@@ -159,7 +159,8 @@ public class DialogFlightRules extends DialogFragment {
                                 ModelFlightRules flightRules = new ModelFlightRules();
 
                                 // getString throws if "Airline" or "CityPair" is missing. Control
-                                // then jumps to the catch, and the rules adapter is never set.
+                                // then jumps to the catch, which logs it, and the rules adapter is
+                                // never set.
                                 String airline = jsonObject.getString("Airline");
 
                                 Log.d(TAG, "onResponse:rulee " + airline);
@@ -206,6 +207,7 @@ public class DialogFlightRules extends DialogFragment {
                 }
 
             } catch (Exception e) {
+                Log.e(TAG, "onResponse: reply not parsed", e);
             }
         }
 
