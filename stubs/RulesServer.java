@@ -23,10 +23,11 @@ public class RulesServer {
         server.createContext("/wp-json/belitapi/v1/rules/flight", exchange -> {
             String id = ajancyId(exchange.getRequestURI().getRawQuery());
             Path rules = Path.of("stubs", "rules", id + ".json");
-            String body = id.matches("\\w+") && Files.isRegularFile(rules)
+            boolean held = id.matches("\\w+") && Files.isRegularFile(rules);
+            String body = held
                     ? "{\"ok\":true,\"error\":0,\"result\":" + Files.readString(rules) + "}"
                     : "{\"ok\":false,\"error\":1,\"result\":null}";
-            System.out.println("rules of " + id + ": " + (body.startsWith("{\"ok\":true") ? "sent" : "not held"));
+            System.out.println("rules of " + id + ": " + (held ? "sent" : "not held"));
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, bytes.length);
