@@ -30,12 +30,12 @@ public class AdapterFlightPath extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new DateViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_list_flight_path, viewGroup, false));
+        return new FlightPathViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_list_flight_path, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        DateViewHolder dateViewHolder = (DateViewHolder) holder;
+        FlightPathViewHolder flightPathViewHolder = (FlightPathViewHolder) holder;
         StringBuilder builderOriginName = new StringBuilder();
         StringBuilder builderDestinationName = new StringBuilder();
 
@@ -45,22 +45,22 @@ public class AdapterFlightPath extends RecyclerView.Adapter<RecyclerView.ViewHol
         CharSequence sequenceDestinationName = builderDestinationName.append(list.get(position).getArrivalCityName()).append(" (").
                 append(list.get(position).getArrivalAirport()).append(")");
 
-        dateViewHolder.binding.txtOriginName.setText(sequenceOriginName);
-        dateViewHolder.binding.txtDestinationName.setText(sequenceDestinationName);
-        dateViewHolder.binding.txtOriginAirport.setText(list.get(position).getDepartureAirportName());
-        dateViewHolder.binding.txtDestinationAirport.setText(list.get(position).getArrivalAirportName());
+        flightPathViewHolder.binding.txtOriginName.setText(sequenceOriginName);
+        flightPathViewHolder.binding.txtDestinationName.setText(sequenceDestinationName);
+        flightPathViewHolder.binding.txtOriginAirport.setText(list.get(position).getDepartureAirportName());
+        flightPathViewHolder.binding.txtDestinationAirport.setText(list.get(position).getArrivalAirportName());
         // The local dates are read as "<date> <time>" split on a single space: part 0 is the date
         // and part 1 the time. A value with no space throws ArrayIndexOutOfBoundsException on the
         // time lines.
-        dateViewHolder.binding.txtOriginDate.setText(list.get(position).getLocalDepartureDate().split(" ")[0]);
-        dateViewHolder.binding.txtDestinationDate.setText(list.get(position).getLocalArrivalDate().split(" ")[0]);
-        dateViewHolder.binding.txtOriginTime.setText(list.get(position).getLocalDepartureDate().split(" ")[1]);
-        dateViewHolder.binding.txtDestinationTime.setText(list.get(position).getLocalArrivalDate().split(" ")[1]);
+        flightPathViewHolder.binding.txtOriginDate.setText(list.get(position).getLocalDepartureDate().split(" ")[0]);
+        flightPathViewHolder.binding.txtDestinationDate.setText(list.get(position).getLocalArrivalDate().split(" ")[0]);
+        flightPathViewHolder.binding.txtOriginTime.setText(list.get(position).getLocalDepartureDate().split(" ")[1]);
+        flightPathViewHolder.binding.txtDestinationTime.setText(list.get(position).getLocalArrivalDate().split(" ")[1]);
         // The final leg has no following segment, so its connector line is hidden.
         if (position == list.size() - 1) {
-            dateViewHolder.binding.vLine.setVisibility(View.GONE);
+            flightPathViewHolder.binding.vLine.setVisibility(View.GONE);
         } else {
-            dateViewHolder.binding.vLine.setVisibility(View.VISIBLE);
+            flightPathViewHolder.binding.vLine.setVisibility(View.VISIBLE);
         }
     }
 
@@ -72,11 +72,11 @@ public class AdapterFlightPath extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * The binding is created once per holder and reused on every bind.
      */
-    public class DateViewHolder extends RecyclerView.ViewHolder {
+    public class FlightPathViewHolder extends RecyclerView.ViewHolder {
 
         private ItemListFlightPathBinding binding;
 
-        public DateViewHolder(@NonNull View itemView) {
+        public FlightPathViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
 
