@@ -36,14 +36,12 @@ public class AdapterFlightPath extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         FlightPathViewHolder flightPathViewHolder = (FlightPathViewHolder) holder;
-        StringBuilder builderOriginName = new StringBuilder();
-        StringBuilder builderDestinationName = new StringBuilder();
 
         // Builds "City (CODE)". For example, city "Paris" and airport "CDG" give "Paris (CDG)".
-        CharSequence sequenceOriginName = builderOriginName.append(list.get(position).getDepartureCityName()).append(" (").
-                append(list.get(position).getDepartureAirport()).append(")");
-        CharSequence sequenceDestinationName = builderDestinationName.append(list.get(position).getArrivalCityName()).append(" (").
-                append(list.get(position).getArrivalAirport()).append(")");
+        CharSequence sequenceOriginName = list.get(position).getDepartureCityName() + " (" +
+                list.get(position).getDepartureAirport() + ")";
+        CharSequence sequenceDestinationName = list.get(position).getArrivalCityName() + " (" +
+                list.get(position).getArrivalAirport() + ")";
 
         flightPathViewHolder.binding.txtOriginName.setText(sequenceOriginName);
         flightPathViewHolder.binding.txtDestinationName.setText(sequenceDestinationName);
