@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class AdapterFlightRuleBaggage extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final String TAG = "AdapterFlightPath";
+    private static final String TAG = "AdapterFlightRuleBaggage";
 
     private List<ModelFlightRuleBaggage> list;
 

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class AdapterFlightRuleFare extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final String TAG = "AdapterFlightPath";
+    private static final String TAG = "AdapterFlightRuleFare";
 
     private List<ModelFlightRuleFare> list;
 

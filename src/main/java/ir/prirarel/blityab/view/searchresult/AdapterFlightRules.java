@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class AdapterFlightRules extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final String TAG = "AdapterFlightPath";
+    private static final String TAG = "AdapterFlightRules";
 
     private Context context;
     private List<ModelFlightRules> list;

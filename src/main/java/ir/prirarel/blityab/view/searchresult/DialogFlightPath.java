@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class DialogFlightPath extends DialogFragment {
 
-    private static final String TAG = "DialogEditPassenger";
+    private static final String TAG = "DialogFlightPath";
 
     private static final String ARG_PARAMS = "PARAMS";
 
